@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import android.adservices.measurement.WebTriggerParams;
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.net.Uri;
 import android.view.View;
 import android.view.WindowManager;
@@ -39,15 +38,14 @@ public class OutlineTest {
 
     @Test
     public void savesAttributeData() throws Exception {
-        ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
+        View.sDebugViewAttributes = true;
         Context context = RuntimeEnvironment.getApplication();
         int[] attrs = {android.R.attr.colorBackground};
-        TypedArray array = context.obtainStyledAttributes(attrs);
         Unsafe unsafe = ReflectionHelpers.getStaticField(Unsafe.class, "theUnsafe");
         RecyclerView recycler = (RecyclerView) unsafe.allocateInstance(RecyclerView.class);
         ViewPager2 pager = (ViewPager2) unsafe.allocateInstance(ViewPager2.class);
-        m(recycler, context, attrs, null, array, 0, 0);
-        m(pager, context, attrs, null, array, 0, 0);
+        m(recycler, context, attrs, null, context.obtainStyledAttributes(attrs), 0, 0);
+        m(pager, context, attrs, null, context.obtainStyledAttributes(attrs), 0, 0);
         assertEquals(1, recycler.getAttributeSourceResourceMap().size());
         assertEquals(1, pager.getAttributeSourceResourceMap().size());
     }
