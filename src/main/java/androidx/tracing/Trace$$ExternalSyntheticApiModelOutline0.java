@@ -42,26 +42,26 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new ExifInterface(inputStream);
     }
 
-    public static WebTriggerRegistrationRequest.Builder m(List params, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(params, uri);
+    public static WebTriggerRegistrationRequest.Builder m(List list, Uri uri) {
+        return new WebTriggerRegistrationRequest.Builder(list, uri);
     }
 
     public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
-        layoutParams.layoutInDisplayCutoutMode = mode;
+    public static void m(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
     }
 
     public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int type) {
-        // The type has to be among the foreground service types the service declares in its
+    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+        // The type i2 has to be among the foreground service types the service declares in its
         // manifest, or the platform throws.
-        systemForegroundService.startForeground(id, notification, type);
+        systemForegroundService.startForeground(i, notification, i2);
     }
 
     public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
@@ -73,10 +73,10 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Classes are looked up in dexPath before the parent classLoader is asked, apart from
+     * Classes are looked up in the dex path str before the parent classLoader is asked, apart from
      * boot classes.
      */
-    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(dexPath, classLoader);
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
     }
 }
